@@ -146,11 +146,11 @@ public final class CategoryScreen extends BaseScreen implements au
       // The list takes two thirds of the height. For example, 320 gives 213.
       categoryList.g((int)(this.getHeight() / 1.5));
 
-      CategoryScreenLayout frontEndLayout=new CategoryScreenLayout();
+      AnswerCellRenderer frontEndLayout=new AnswerCellRenderer();
 
       categoryList.a(frontEndLayout);
 
-      categoryList.a(new CategorySelectionListener(this));
+      categoryList.a(new SelectionListener(this));
 
       form.a_14(categoryList);
 
