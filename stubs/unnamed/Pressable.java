@@ -17,8 +17,18 @@ class Pressable extends ChoiceGroup {
         this.source = source;
     }
 
+    /**
+     * Fires the listeners on the LCDUI event thread. What they throw goes to the thread's uncaught
+     * exception handler, and the thread goes on: MicroEmulator's event thread would end with it, and
+     * no screen, not even a dialog the listener showed, would come up again.
+     */
     void press() {
-        for (int n = 0; n < listeners.size(); n++)
-            ((au) listeners.elementAt(n)).a(new ai(null, source));
+        try {
+            for (int n = 0; n < listeners.size(); n++)
+                ((au) listeners.elementAt(n)).a(new ai(null, source));
+        } catch (RuntimeException e) {
+            Thread thread = Thread.currentThread();
+            thread.getUncaughtExceptionHandler().uncaughtException(thread, e);
+        }
     }
 }
