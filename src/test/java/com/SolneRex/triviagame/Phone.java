@@ -1,6 +1,7 @@
 package com.SolneRex.triviagame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
@@ -59,6 +60,14 @@ final class Phone {
         }
         assertEquals(title, display().getCurrent() == null ? null : display().getCurrent().getTitle());
         return null;
+    }
+
+    /** Waits until the MIDlet has ended: the emulator's launcher comes in its place. */
+    static void assertEnded() {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end
+                && MIDletBridge.getCurrentMIDlet() instanceof ManiAppMidlet;)
+            sleep(50);
+        assertFalse(MIDletBridge.getCurrentMIDlet() instanceof ManiAppMidlet);
     }
 
     /** The labels of the commands on the soft keys. */

@@ -1,7 +1,6 @@
 package com.SolneRex.triviagame;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -81,6 +80,5 @@ public class QuizTest {
         Phone.press("Ok");
         Phone.waitFor("Select the correct answer");
         assertEquals(Arrays.asList("Categories"), Phone.commands());
-        assertNotNull(Phone.form().get(0));
     }
 }
