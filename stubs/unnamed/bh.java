@@ -10,10 +10,9 @@ public class bh {
         StringBuffer out = new StringBuffer();
         int n = 0;
         while (n < text.length()) {
-            int end = text.indexOf(';', n);
-            if (text.charAt(n) == '&' && end > n) {
-                String name = text.substring(n + 1, end);
-                int decoded = decode(name);
+            int end = text.charAt(n) == '&' ? text.indexOf(';', n) : -1;
+            if (end > n) {
+                int decoded = decode(text.substring(n + 1, end));
                 if (decoded >= 0) {
                     out.append((char) decoded);
                     n = end + 1;
