@@ -13,8 +13,8 @@ final class BrowserLinkListener implements unnamed.au
     }
 
     /**
-     * platformRequest returns true when the MIDlet must exit before the request is handled. Here
-     * that only prints an empty line, and any exception is ignored.
+     * platformRequest returns true when the MIDlet must exit before the request is handled; then the
+     * application exits. Any exception is ignored.
      */
     public final void a(final ai e)
     {
@@ -22,7 +22,7 @@ final class BrowserLinkListener implements unnamed.au
 
             if(ScreenNavigator.midlet.platformRequest("http://down3.ucweb.com/ucbrowser/en/v2/?pub=YOUR_PUBLISHER_ID&prod_id=1&version=2")){
                
-                System.out.println();
+                ScreenNavigator.exitApp();
             }
         }
         catch(final Exception ex){

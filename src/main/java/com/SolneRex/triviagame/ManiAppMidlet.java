@@ -13,8 +13,8 @@ import unnamed.bi;
 import unnamed.bn;
 
 /**
- * Entry midlet. startApp runs startMainApp directly only once VservManager.startMainApp is set.
- * Until then it requests the start ad, and only once.
+ * Entry midlet. Once VservManager.startMainApp is set, the first startApp runs startMainApp and a
+ * resume keeps the game. Until then it requests the start ad, and only once.
  */
 public class ManiAppMidlet extends MIDlet {
 	/**this is the loadingform 
@@ -115,7 +115,8 @@ public class ManiAppMidlet extends MIDlet {
 	{
 		if (VservManager.startMainApp)
 		{
-			startMainApp();
+			if (loadingForm == null)
+				startMainApp();
 			return;
 		}
 		// This stops a second start-ad request when startApp is called again before

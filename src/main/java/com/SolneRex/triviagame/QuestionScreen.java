@@ -86,8 +86,8 @@ public final class QuestionScreen extends BaseScreen implements au {
 		// For example, paramInt2 = 5 and paramInt3 = 2 read as "with 300 points".
 		this.levelLabel.d("Level " + paramInt4 + ":with "
 				+ 100 * (paramInt2 - paramInt3) + " points");
-		// For the same inputs this stores 30, and 30 is the figure the score dialog shows.
-		this.score = (10 * (paramInt2 - paramInt3));
+		// For the same inputs this stores 300, and 300 is the figure the score dialog shows.
+		this.score = (100 * (paramInt2 - paramInt3));
 		this.levelLabel.a_10().a(7977708);
 		this.southPanel.a_14(this.levelLabel);
 		localPanel1.a("Center", this.centerPanel);

@@ -133,12 +133,11 @@ public final class ScreenNavigator
 
                 {
                     // The offset is levelIndex + 1 + wrongCount. For size 10, levelIndex 6 and
-                    // wrongCount 1, it removes index 2 and returns the new index 1.
+                    // wrongCount 1, it removes indexes 2 to 9 and returns index 1.
                     final BaseScreen removed = (BaseScreen) screenStack.elementAt(screenStack.size() - (levelIndex + 1 + wrongCount));
-                    screenStack.removeElementAt(screenStack.size() - 
+                    screenStack.setSize(screenStack.size() - 
                         (levelIndex + 1 + wrongCount));
-                    screen = (BaseScreen) screenStack.elementAt(screenStack.size() - 
-                        (levelIndex + 1 + wrongCount));
+                    screen = (BaseScreen) screenStack.elementAt(screenStack.size() - 1);
                     // Every counter is reset, so the next game starts at level one.
                     levelIndex = -1;
                     questionIndex = -1;

@@ -116,13 +116,24 @@ final class Phone {
 
     /** What the screen shows as focused or highlighted, which LCDUI keeps to itself. */
     private static int shown(Class<?> type, Object on, String field) {
+        return (Integer) field(type, on, field);
+    }
+
+    private static Object field(Class<?> type, Object on, String field) {
         try {
             Field shown = type.getDeclaredField(field);
             shown.setAccessible(true);
-            return shown.getInt(on);
+            return shown.get(on);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The screens the navigator keeps to go back to, reached from the shown form's listener. */
+    static Vector<?> screens() {
+        Object form = field(Displayable.class, form(), "listener");
+        BaseScreen screen = (BaseScreen) field(unnamed.bi.class, form, "listener");
+        return (Vector<?>) field(ScreenNavigator.class, screen.navigator, "screenStack");
     }
 
     /** The texts of the shown form's StringItems, in order. */

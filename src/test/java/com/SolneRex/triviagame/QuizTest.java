@@ -1,6 +1,7 @@
 package com.SolneRex.triviagame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -8,10 +9,12 @@ import java.util.Arrays;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.ImageItem;
+import javax.microedition.midlet.MIDletStateChangeException;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.microemu.MIDletBridge;
 
 /** Europe's questions; each test picks Europe and ends with Categories, back on the continent list. */
 public class QuizTest {
@@ -59,9 +62,22 @@ public class QuizTest {
         Phone.answer(EUROPE, 0, true);
         Phone.waitFor("Select the correct answer");
         backToCategories();
+        for (Object screen : Phone.screens())
+            assertFalse(screen instanceof QuestionScreen);
         Phone.pick(2);
         assertEquals("France", ((ChoiceGroup) Phone.form().get(1)).getString(0));
         assertEquals(Arrays.asList("Level 1:with 0 points"), Phone.texts());
+    }
+
+    @Test
+    public void pauseAndResumeKeepTheGame() throws MIDletStateChangeException {
+        Phone.pick(2);
+        Phone.answer(EUROPE, 0, true);
+        Phone.waitFor("Select the correct answer");
+        MIDletBridge.getMIDletAccess().pauseApp();
+        MIDletBridge.getMIDletAccess().startApp();
+        assertEquals("Ireland", ((ChoiceGroup) Phone.waitFor("Select the correct answer").get(1)).getString(0));
+        assertEquals(Arrays.asList("Level 1:with 100 points"), Phone.texts());
     }
 
     @Test
@@ -74,7 +90,7 @@ public class QuizTest {
         Phone.waitFor("Select the correct answer");
         Phone.answer(EUROPE, 7, true);
         Phone.waitFor("Your Score");
-        assertTrue(Phone.texts().get(0).startsWith("Your score is \n\n70 points"));
+        assertTrue(Phone.texts().get(0).startsWith("Your score is \n\n700 points"));
         Phone.press("Ok");
         Phone.waitFor("Level Complete");
         Phone.press("Ok");
