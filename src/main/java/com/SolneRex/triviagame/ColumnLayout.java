@@ -21,7 +21,7 @@ final class ColumnLayout extends bt
         public final void a_2(final k container)
         {
             int i;
-            final int c = container.c_6();
+            final int count = container.c_6();
             
             final bb border = container.a_10();
         
@@ -31,7 +31,7 @@ final class ColumnLayout extends bt
         
             int y = border.b_4(0);
             
-            for (i=0; i < c; i++)
+            for (i=0; i < count; i++)
             {
                 final aj item= container.a(i);
                 final ap prefSize= item.b();
@@ -59,11 +59,11 @@ final class ColumnLayout extends bt
          */
         public final ap a(final k container)
         {
-            int c = 0;
+            int i = 0;
             
             int maxWidth = 0;
             
-            final int c2 = container.c_6();
+            final int count = container.c_6();
             
             final bb border = container.a_10();
         
@@ -73,9 +73,9 @@ final class ColumnLayout extends bt
 
             maxWidth = borderWidth;
             
-            for (c=0; c < c2; c++)
+            for (i=0; i < count; i++)
             {
-                final aj item= container.a(c);
+                final aj item= container.a(i);
                 final ap prefSize= item.b();
                 
                 int itemWidth = 0;

@@ -67,7 +67,7 @@ public final class ScreenNavigator
         // through this static field.
         ScreenNavigator.midlet = mid;
 
-        aa.a(midlet );
+        aa.a(midlet);
 
         screenStack = new Vector();
 
@@ -90,15 +90,14 @@ public final class ScreenNavigator
 
 /**this method creates the screen for the given title, or goes back through the screen stack for "Back" and "Back Selector"
  * 
- * @param ti this is the title of the screen to display
+ * @param title this is the title of the screen to display
  * @return this returns the screen that was created, or null if none
  */
-    private BaseScreen createScreen(final String ti)
+    private BaseScreen createScreen(final String title)
 
     {
         BaseScreen screen = null;
 
-        final String title = ti;
         synchronized(screenStack)
         {
             
@@ -237,19 +236,19 @@ public final class ScreenNavigator
             if(levelIndex==23)
             {
 
-                bl gameover = new bl("Game Over");
-                ao stextItem = new ao();
-                stextItem
+                bl gameOverDialog = new bl("Game Over");
+                ao gameOverText = new ao();
+                gameOverText
                     .d("Conratulations, you have completed the game. Stay updated for newer versions with new qustions. Thanks for downloading and playing the game. We love you.:)");
-                gameover.a_14(stextItem);
-                gameover.w();
+                gameOverDialog.a_14(gameOverText);
+                gameOverDialog.w();
 
             }
-            }catch(OutOfMemoryError outOfMemoryErrorIns){
+            }catch(OutOfMemoryError e){
                 
                 // On out-of-memory, screen may stay null, and then showScreen shows and pushes
                 // nothing.
-                outOfMemoryErrorIns.printStackTrace();
+                e.printStackTrace();
 
             } 
 
@@ -276,18 +275,16 @@ public final class ScreenNavigator
         // Only a non-null screen is shown, and it is pushed onto the stack after show.
         final BaseScreen screen = createScreen(title);
 
-        final BaseScreen display = screen;
-
-        if(display != null)
+        if(screen != null)
 
         {
 
-            display.show();
+            screen.show();
 
             synchronized (screenStack)
 
             {
-                screenStack.addElement(display);
+                screenStack.addElement(screen);
                 
             }
 
