@@ -27,26 +27,26 @@ final class AnswerCellRenderer extends k
     a(new bj());
     this.imageLabel.a_10().c(0);
     a("West", this.imageLabel);
-    k localPanel = new k(new bq(1));
+    k titlePanel = new k(new bq(1));
     this.titleLabel.a_10().c(0);
-    localPanel.a_14(this.titleLabel);
-    a("Center", localPanel);
+    titlePanel.a_14(this.titleLabel);
+    a("Center", titlePanel);
     this.rendererComponent.a_10().a(10066329);
   }
 
-  public final aj a(Object paramObject, int paramInt, boolean paramBoolean) {
-    if ((paramObject instanceof f)) {
-      this.titleLabel.d(bh.a(bh.a(bh.a(((f)paramObject).a()))));
+  public final aj a(Object value, int index, boolean selected) {
+    if ((value instanceof f)) {
+      this.titleLabel.d(bh.a(bh.a(bh.a(((f)value).a()))));
       try {
         // The icon is scaled to 35 by 35. On any failure it is cleared, so the previous row's icon
         // does not carry over.
-        this.imageLabel.a(bn.a(((f)paramObject).c()).a_5(35, 35));
+        this.imageLabel.a(bn.a(((f)value).c()).a_5(35, 35));
       }
-      catch (Exception localException) {
-        this.imageLabel.a((bn)null);
+      catch (Exception e) {
+        this.imageLabel.a(null);
       }
-    }if ((paramObject instanceof Vector))
-      this.titleLabel.d(bh.a(((f)((Vector)paramObject).elementAt(paramInt)).a()));
+    }if ((value instanceof Vector))
+      this.titleLabel.d(bh.a(((f)((Vector)value).elementAt(index)).a()));
     // Always the same instance, refilled on each call.
     return this;
   }

@@ -3,7 +3,7 @@ package com.SolneRex.triviagame;
 import unnamed.ai;
 import unnamed.au;
 
-final class BrowserLinkListener implements unnamed.au
+final class BrowserLinkListener implements au
 {
     private final ScreenNavigator navigator;
     

@@ -11,7 +11,7 @@ public final class CategoryScreen extends BaseScreen implements au
 {
       private k categoryPanel =new k();
 
-      private f[] flagItems = new f[6];
+      private f[] categoryItems = new f[6];
 
       private f africaItem;
 
@@ -127,28 +127,28 @@ public final class CategoryScreen extends BaseScreen implements au
 
       // The list order follows the array order: Africa, Asia, Europe, North America, South
       // America, Australia.
-      flagItems[0] = africaItem;
+      categoryItems[0] = africaItem;
 
-      flagItems[1] = asiaItem;
+      categoryItems[1] = asiaItem;
 
-      flagItems[2] = europeItem;
+      categoryItems[2] = europeItem;
 
-      flagItems[3] = northAmericaItem;
+      categoryItems[3] = northAmericaItem;
 
-      flagItems[4] = southAmericaItem;
+      categoryItems[4] = southAmericaItem;
 
-      flagItems[5] = australiaItem;
+      categoryItems[5] = australiaItem;
 
-      categoryList = new ay(flagItems);
+      categoryList = new ay(categoryItems);
 
       categoryList.f(this.getWidth());
 
       // The list takes two thirds of the height. For example, 320 gives 213.
       categoryList.g((int)(this.getHeight() / 1.5));
 
-      AnswerCellRenderer frontEndLayout=new AnswerCellRenderer();
+      AnswerCellRenderer renderer=new AnswerCellRenderer();
 
-      categoryList.a(frontEndLayout);
+      categoryList.a(renderer);
 
       categoryList.a(new SelectionListener(this));
 

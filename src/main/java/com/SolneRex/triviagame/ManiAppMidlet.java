@@ -31,10 +31,10 @@ public class ManiAppMidlet extends MIDlet {
 		// Any exception while reading the first entry of the .res file is swallowed, so the
 		// loading form and the navigator are still created.
 		try{
-		bd resFile = bd.a("/res/remeberTheLyrics.res");
-		byte[] data = resFile.a_4(resFile.a_2()[0]);
-		ag dataObj = ag.a();
-		dataObj.a(data);
+		bd resources = bd.a("/res/remeberTheLyrics.res");
+		byte[] data = resources.a_4(resources.a_2()[0]);
+		ag lookManager = ag.a();
+		lookManager.a(data);
 		}catch (Exception e){}
 		{
 			loadingForm = new bi("Loading data,please wait...");
@@ -44,15 +44,15 @@ public class ManiAppMidlet extends MIDlet {
 			loadingForm.a_10().a(0x00000000);
 			try{
 			
-				be backGroudImageObj = new be();
-				backGroudImageObj.f(screenWidth);
-				backGroudImageObj.g(screenHeight);
+				be backgroundLabel = new be();
+				backgroundLabel.f(screenWidth);
+				backgroundLabel.g(screenHeight);
 			
-				backGroudImageObj.a_10().a(0xFFFFFF);
+				backgroundLabel.a_10().a(0xFFFFFF);
 				// The image is scaled to the full width and to the height divided by 1.2. For
 				// example, 320 high gives 266 after truncation.
-				backGroudImageObj.a(bn.a("/res/splash.jpg").a_5(screenWidth, (int)(screenHeight/1.2)));
-				loadingForm.a_14(backGroudImageObj);
+				backgroundLabel.a(bn.a("/res/splash.jpg").a_5(screenWidth, (int)(screenHeight/1.2)));
+				loadingForm.a_14(backgroundLabel);
 			
 			}catch(Exception ex){
 				System.err.println("Error message" + ex.getMessage());
@@ -69,7 +69,7 @@ public class ManiAppMidlet extends MIDlet {
 	/**
 	 * Shows the ad at the end of the application once.
 	 */
-	public void destroyApp(boolean arg0) 
+	public void destroyApp(boolean unconditional) 
 	{
 		vservMidlet = this;
 		// The flag is never reset, so the end ad is requested only on the first destroyApp call,

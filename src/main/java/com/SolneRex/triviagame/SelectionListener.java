@@ -10,11 +10,11 @@ final class SelectionListener implements au
 {
   private final CategoryScreen screen;
 
-  SelectionListener(CategoryScreen paramCategoryScreen)
+  SelectionListener(CategoryScreen screen)
   {
-    this.screen = paramCategoryScreen;
+    this.screen = screen;
   }
-  public final void a(ai cmdArc) {
+  public final void a(ai e) {
     // Stored in the static field so that QuestionScreen can pick the continent list. Indexes 0 to
     // 5 all open the same screen; any other index is stored but navigates nowhere.
     CategoryScreen.categoryIndex = this.screen.categoryList.a_2();

@@ -15,45 +15,43 @@ import unnamed.k;
 public final class WrongAnswerScreen extends BaseScreen implements au
 {
   private bn faceImage;
-  private aq continueButton;
+  private aq continueCommand;
   private k faceRow;
   private be faceLabel;
   private ao messageArea = new ao();
 
-  public WrongAnswerScreen(ScreenNavigator paramScreenNavigator, String paramString) {
-    super(paramScreenNavigator, paramString);
+  public WrongAnswerScreen(ScreenNavigator disp, String t) {
+    super(disp, t);
     this.form.a(new bj());
     this.form.e(false);
     // A failed load is ignored, and faceImage stays null for all three labels.
     try {
       this.faceImage = bn.a("/res/sadface.jpg");
-    } catch (Exception localException) {
+    } catch (Exception e) {
     }
     this.faceRow = new k();
     this.faceLabel = new be(this.faceImage);
-    new be();
-    be localLabel2 = new be(this.faceImage);
-    new be();
-    be localLabel3 = new be(this.faceImage);
+    be secondFaceLabel = new be(this.faceImage);
+    be thirdFaceLabel = new be(this.faceImage);
     this.faceRow.a_14(this.faceLabel);
-    this.faceRow.a_14(localLabel2);
-    this.faceRow.a_14(localLabel3);
+    this.faceRow.a_14(secondFaceLabel);
+    this.faceRow.a_14(thirdFaceLabel);
     this.messageArea.d("Wrong answer! Better luck next time!!\n");
     this.messageArea.g(getHeight() / 3);
     this.messageArea.a_10().a(16777215);
     this.messageArea.a(false);
     this.form.a("Center", this.messageArea);
     this.form.a("South", this.faceRow);
-    this.continueButton = new aq("Continue", 1);
-    this.form.e(this.continueButton);
+    this.continueCommand = new aq("Continue", 1);
+    this.form.e(this.continueCommand);
     this.form.a(this);
   }
 
   /**
    * Only Continue is handled; it returns to "Select the correct answer".
    */
-  public final void a(ai paramActionEvent) {
-    if (paramActionEvent.a_2() == this.continueButton)
+  public final void a(ai ev) {
+    if (ev.a_2() == this.continueCommand)
       this.navigator.showScreen("Select the correct answer");
   }
 }
