@@ -11,7 +11,7 @@ public final class CategoryScreen extends BaseScreen implements au
 {
       private k categoryPanel =new k();
 
-      private f[] categoryItems = new f[6];
+      private f[] flagItems = new f[6];
 
       private f africaItem;
 
@@ -127,19 +127,19 @@ public final class CategoryScreen extends BaseScreen implements au
 
       // The list order follows the array order: Africa, Asia, Europe, North America, South
       // America, Australia.
-      categoryItems[0] = africaItem;
+      flagItems[0] = africaItem;
 
-      categoryItems[1] = asiaItem;
+      flagItems[1] = asiaItem;
 
-      categoryItems[2] = europeItem;
+      flagItems[2] = europeItem;
 
-      categoryItems[3] = northAmericaItem;
+      flagItems[3] = northAmericaItem;
 
-      categoryItems[4] = southAmericaItem;
+      flagItems[4] = southAmericaItem;
 
-      categoryItems[5] = australiaItem;
+      flagItems[5] = australiaItem;
 
-      categoryList = new ay(categoryItems);
+      categoryList = new ay(flagItems);
 
       categoryList.f(this.getWidth());
 

@@ -13,16 +13,16 @@ import unnamed.i;
 public final class InfoScreen extends BaseScreen
   implements au
 {
-  private aq mainMenuCommand;
-  private aq blankCommand;
+  private aq mainMenuButton;
+  private aq blankButton;
   private ao descriptionText;
 
   public InfoScreen(ScreenNavigator disp, String t)
   {
     super(disp, t);
     this.form.a(new bj());
-    String description = "Play this educative game where you select a continent and answer some geography questions regarding that continent.\n\nSelect a continent and start playing.The question will be updated daily for you to have more fun.\n\nLike us on Facebook and follow us on Twiitter for updates and quick response to your questions.\n\nGeography Quiz Version 2.0 by Brightleaf Games .\n\n";
-    this.descriptionText = new ao(description);
+    String str = "Play this educative game where you select a continent and answer some geography questions regarding that continent.\n\nSelect a continent and start playing.The question will be updated daily for you to have more fun.\n\nLike us on Facebook and follow us on Twiitter for updates and quick response to your questions.\n\nGeography Quiz Version 2.0 by Brightleaf Games .\n\n";
+    this.descriptionText = new ao(str);
     this.descriptionText.a(false);
     this.descriptionText.g((int)(getHeight() / 2.3));
     i downloadButton = new i("Download");
@@ -33,12 +33,12 @@ public final class InfoScreen extends BaseScreen
     downloadButton.a(new BrowserLinkListener(this, disp));
     this.form.a("Center", this.descriptionText);
     this.form.a("South", downloadButton);
-    this.mainMenuCommand = new aq("Main Menu");
+    this.mainMenuButton = new aq("Main Menu");
     // This command has an empty label, and the handler ignores it because it checks only
-    // mainMenuCommand.
-    this.blankCommand = new aq("");
-    this.form.e(this.blankCommand);
-    this.form.e(this.mainMenuCommand);
+    // mainMenuButton.
+    this.blankButton = new aq("");
+    this.form.e(this.blankButton);
+    this.form.e(this.mainMenuButton);
     this.form.a(this);
   }
 
@@ -46,7 +46,7 @@ public final class InfoScreen extends BaseScreen
    * Only Main Menu is handled; it navigates to "Back".
    */
   public final void a(ai ev) {
-    if (ev.a_2() == this.mainMenuCommand)
+    if (ev.a_2() == this.mainMenuButton)
       this.navigator.showScreen("Back");
   }
 }

@@ -65,14 +65,14 @@ public LevelCompleteScreen(final ScreenNavigator display, final String t)
     imagePanel.a_14(fifthImage);
     imagePanel.a_14(sixthImage);
     imagePanel.a_14(seventhImage);
-    final ao messageText = new ao();
+    final ao stextItem = new ao();
 
-    messageText.a(false);
+    stextItem.a(false);
     // The text item takes a third of the height. For example, 320 gives 106.
-    messageText.g(this.getHeight()/3);
-    messageText.d("Congratulations,you have completed level one.Proceed to level 2.\n");
+    stextItem.g(this.getHeight()/3);
+    stextItem.d("Congratulations,you have completed level one.Proceed to level 2.\n");
 
-	  form.a("Center", messageText);
+	  form.a("Center", stextItem);
 
       form.a("South", imagePanel);
 

@@ -31,10 +31,10 @@ public class ManiAppMidlet extends MIDlet {
 		// Any exception while reading the first entry of the .res file is swallowed, so the
 		// loading form and the navigator are still created.
 		try{
-		bd resources = bd.a("/res/remeberTheLyrics.res");
-		byte[] data = resources.a_4(resources.a_2()[0]);
-		ag lookManager = ag.a();
-		lookManager.a(data);
+		bd resFile = bd.a("/res/remeberTheLyrics.res");
+		byte[] data = resFile.a_4(resFile.a_2()[0]);
+		ag dataObj = ag.a();
+		dataObj.a(data);
 		}catch (Exception e){}
 		{
 			loadingForm = new bi("Loading data,please wait...");

@@ -24,8 +24,8 @@ import unnamed.q;
 public final class QuestionScreen extends BaseScreen implements au {
 	private k centerPanel = new k();
 	private k southPanel = new k();
-	private aq categoriesCommand;
-	private aq submitCommand;
+	private aq categoriesButton;
+	private aq submitButton;
 	private q answerList = new q();
 	private bc answerButton;
 	private be levelLabel = new be();
@@ -66,7 +66,8 @@ public final class QuestionScreen extends BaseScreen implements au {
 		// The entry holds the answer choices separated by commas. They become buttons in the same
 		// order, so choice number i + 1 is the one matched against correctIndex.
 		String choiceList = getEntryChoices(levelIndex, selectedContinent);
-		DelimitedTokenizer tokenizer = new DelimitedTokenizer(choiceList, ",");
+		DelimitedTokenizer tokenizer = new DelimitedTokenizer(
+				choiceList, ",");
 		while (tokenizer.hasMoreTokens()) {
 			this.choices = tokenizer.allTokens();
 		}
@@ -91,10 +92,10 @@ public final class QuestionScreen extends BaseScreen implements au {
 		questionPanel.a("Center", this.centerPanel);
 		questionPanel.a("South", this.southPanel);
 		this.form.a_14(questionPanel);
-		this.categoriesCommand = new aq("Categories", 0);
-		this.submitCommand = new aq("Submit", 1);
-		this.form.e(this.submitCommand);
-		this.form.e(this.categoriesCommand);
+		this.categoriesButton = new aq("Categories", 0);
+		this.submitButton = new aq("Submit", 1);
+		this.form.e(this.submitButton);
+		this.form.e(this.categoriesButton);
 		this.form.a(this);
 	}
 
@@ -102,78 +103,90 @@ public final class QuestionScreen extends BaseScreen implements au {
 	 * Categories goes to "Back Selector". Submit shows the score dialogs on the last entry;
 	 * otherwise it routes by whether the choice matched.
 	 */
-	public final void a(ai ev) {
+	public final void a(ai paramActionEvent) {
 		try {
-			if (ev.a_2() == this.categoriesCommand) {
+			if (paramActionEvent.a_2() == this.categoriesButton) {
 				this.navigator.showScreen("Back Selector");
 				return;
 			}
-			if (ev.a_2() == this.submitCommand) {
+			if (paramActionEvent.a_2() == this.submitButton) {
 				// Converts the list's selected position to a 1-based choice number so it lines up
 				// with correctIndex.
-				int choice = 1 + this.answerList.a();
+				int i = 1 + this.answerList.a();
 				// After the last question of the list, show the score and the completion dialogs
 				if (this.currentIndex + 1 == this.count) {
-					bl scoreDialog = new bl("Your Score");
-					ao scoreText = new ao();
-					scoreText.a(false);
-					scoreText.d("Your score is \n\n" + this.score
+					bl localDialog1 = new bl(
+							"Your Score");
+					ao localTextArea1 = new ao();
+					localTextArea1.a(false);
+					localTextArea1.d("Your score is \n\n" + this.score
 							+ " points\n");
-					scoreText.g(getHeight() / 3);
-					scoreDialog.a_14(scoreText);
-					k scoreIcons = new k(new bq(1));
-					be scoreIcon = new be();
-					scoreIcon.a(bn.a("/res/happyicon.jpg"));
-					scoreIcon.a_10().c(0);
-					scoreIcons.a_14(scoreIcon);
-					scoreIcon = new be();
-					scoreIcon.a(bn.a("/res/happyicon.jpg"));
-					scoreIcon.a_10().c(0);
-					scoreIcons.a_14(scoreIcon);
-					scoreIcon = new be();
-					scoreIcon.a(bn.a("/res/happyicon.jpg"));
-					scoreIcon.a_10().c(0);
-					scoreIcons.a_14(scoreIcon);
-					scoreDialog.a_14(scoreIcons);
-					scoreDialog.e(new aq("Ok"));
-					scoreDialog.e(false);
-					scoreDialog.w();
-					bl completeDialog = new bl("Level Complete");
-					ao completeText = new ao();
-					completeText.a(false);
-					completeText.d("You have completed today's questions.Select a different continent and answer those questions or check tommorow for more questions.\n\nStay safe!");
-					completeText.g((int) (getHeight() / 2.5));
-					completeDialog.a_14(completeText);
-					k completeIcons = new k(new bq(1));
-					be completeIcon = new be();
-					completeIcon.a(bn.a("/res/happyicon.jpg"));
-					completeIcon.a_10().c(0);
-					completeIcons.a_14(completeIcon);
-					completeIcon = new be();
-					completeIcon.a(bn.a("/res/happyicon.jpg"));
-					completeIcon.a_10().c(0);
-					completeIcons.a_14(completeIcon);
-					completeIcon = new be();
-					completeIcon.a(bn.a("/res/happyicon.jpg"));
-					completeIcon.a_10().c(0);
-					completeIcons.a_14(completeIcon);
-					completeDialog.a_14(completeIcons);
-					completeDialog.e(new aq("Ok"));
-					completeDialog.e(false);
-					completeDialog.w();
-					this.form.f(this.submitCommand);
+					localTextArea1.g(getHeight() / 3);
+					localDialog1.a_14(localTextArea1);
+					k localPanel1 = new k(
+							new bq(
+									1));
+					be localLabel1 = new be();
+					localLabel1.a(bn
+							.a("/res/happyicon.jpg"));
+					localLabel1.a_10().c(0);
+					localPanel1.a_14(localLabel1);
+					localLabel1 = new be();
+					localLabel1.a(bn
+							.a("/res/happyicon.jpg"));
+					localLabel1.a_10().c(0);
+					localPanel1.a_14(localLabel1);
+					localLabel1 = new be();
+					localLabel1.a(bn
+							.a("/res/happyicon.jpg"));
+					localLabel1.a_10().c(0);
+					localPanel1.a_14(localLabel1);
+					localDialog1.a_14(localPanel1);
+					localDialog1.e(new aq("Ok"));
+					localDialog1.e(false);
+					localDialog1.w();
+					bl localDialog2 = new bl(
+							"Level Complete");
+					ao localTextArea2 = new ao();
+					localTextArea2.a(false);
+					localTextArea2.d("You have completed today's questions.Select a different continent and answer those questions or check tommorow for more questions.\n\nStay safe!");
+					localTextArea2.g((int) (getHeight() / 2.5));
+					localDialog2.a_14(localTextArea2);
+					k localPanel2 = new k(
+							new bq(
+									1));
+					be localLabel2 = new be();
+					localLabel2.a(bn
+							.a("/res/happyicon.jpg"));
+					localLabel2.a_10().c(0);
+					localPanel2.a_14(localLabel2);
+					localLabel2 = new be();
+					localLabel2.a(bn
+							.a("/res/happyicon.jpg"));
+					localLabel2.a_10().c(0);
+					localPanel2.a_14(localLabel2);
+					localLabel2 = new be();
+					localLabel2.a(bn
+							.a("/res/happyicon.jpg"));
+					localLabel2.a_10().c(0);
+					localPanel2.a_14(localLabel2);
+					localDialog2.a_14(localPanel2);
+					localDialog2.e(new aq("Ok"));
+					localDialog2.e(false);
+					localDialog2.w();
+					this.form.f(this.submitButton);
 					return;
 				}
 				// A match goes to "Select the correct answer"; any other choice goes to "Continue
 				// Playing".
-				if (correctIndex == choice) {
+				if (correctIndex == i) {
 					this.navigator.showScreen("Select the correct answer");
 					return;
 				}
 				this.navigator.showScreen("Continue Playing");
 				return;
 			}
-		} catch (IOException e) {
+		} catch (IOException localIOException) {
 		}
 	}
 

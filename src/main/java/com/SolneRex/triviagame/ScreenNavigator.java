@@ -236,19 +236,19 @@ public final class ScreenNavigator
             if(levelIndex==23)
             {
 
-                bl gameOverDialog = new bl("Game Over");
-                ao gameOverText = new ao();
-                gameOverText
+                bl gameover = new bl("Game Over");
+                ao stextItem = new ao();
+                stextItem
                     .d("Conratulations, you have completed the game. Stay updated for newer versions with new qustions. Thanks for downloading and playing the game. We love you.:)");
-                gameOverDialog.a_14(gameOverText);
-                gameOverDialog.w();
+                gameover.a_14(stextItem);
+                gameover.w();
 
             }
-            }catch(OutOfMemoryError e){
+            }catch(OutOfMemoryError outOfMemoryErrorIns){
                 
                 // On out-of-memory, screen may stay null, and then showScreen shows and pushes
                 // nothing.
-                e.printStackTrace();
+                outOfMemoryErrorIns.printStackTrace();
 
             } 
 

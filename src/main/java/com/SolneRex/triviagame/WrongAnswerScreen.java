@@ -15,7 +15,7 @@ import unnamed.k;
 public final class WrongAnswerScreen extends BaseScreen implements au
 {
   private bn faceImage;
-  private aq continueCommand;
+  private aq continueButton;
   private k faceRow;
   private be faceLabel;
   private ao messageArea = new ao();
@@ -42,8 +42,8 @@ public final class WrongAnswerScreen extends BaseScreen implements au
     this.messageArea.a(false);
     this.form.a("Center", this.messageArea);
     this.form.a("South", this.faceRow);
-    this.continueCommand = new aq("Continue", 1);
-    this.form.e(this.continueCommand);
+    this.continueButton = new aq("Continue", 1);
+    this.form.e(this.continueButton);
     this.form.a(this);
   }
 
@@ -51,7 +51,7 @@ public final class WrongAnswerScreen extends BaseScreen implements au
    * Only Continue is handled; it returns to "Select the correct answer".
    */
   public final void a(ai ev) {
-    if (ev.a_2() == this.continueCommand)
+    if (ev.a_2() == this.continueButton)
       this.navigator.showScreen("Select the correct answer");
   }
 }
