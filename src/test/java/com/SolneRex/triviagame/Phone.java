@@ -98,8 +98,9 @@ final class Phone {
     /** Presses the key of a game action (Canvas.UP, DOWN, FIRE) once. */
     static void key(int gameAction) {
         int code = DeviceFactory.getDevice().getInputMethod().getKeyCode(gameAction);
-        display().keyPressed(code);
-        display().keyReleased(code);
+        DisplayAccess display = display(); // the press may end the MIDlet before the release
+        display.keyPressed(code);
+        display.keyReleased(code);
         settle();
     }
 
