@@ -18,6 +18,7 @@ import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.StringItem;
 
 import org.microemu.DisplayAccess;
+import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 import org.microemu.device.DeviceFactory;
@@ -188,9 +189,14 @@ final class Phone {
 
     /** Waits until the host has handled every event delivered so far, and those they delivered. */
     static void settle() {
-        for (int round = 0; round < 2 && MIDletBridge.getMIDletAccess() != null && display() != null; round++) {
+        for (int round = 0; round < 2; round++) {
+            // Read once: the MIDlet may end between two reads, as after Download or Exit.
+            MIDletAccess access = MIDletBridge.getMIDletAccess();
+            DisplayAccess display = access == null ? null : access.getDisplayAccess();
+            if (display == null)
+                return;
             CountDownLatch done = new CountDownLatch(1);
-            display().getDisplay().callSerially(done::countDown);
+            display.getDisplay().callSerially(done::countDown);
             try {
                 done.await(1, TimeUnit.SECONDS);
             } catch (InterruptedException e) {
